@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the real thing.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

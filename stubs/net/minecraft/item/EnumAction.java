@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, not the real thing.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, bow
+}
