@@ -2,12 +2,6 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-
-	public final String label;
-
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
 }

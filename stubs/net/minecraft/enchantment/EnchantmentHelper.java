@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class EnchantmentHelper {
 	/** The level of the enchantment on the stack, 0 when it has none. */
 	public static int func_77506_a(int id, ItemStack stack) {
-		Integer level = stack == null ? null : stack.enchantments.get(id);
+		Integer level = stack.enchantments.get(id);
 		return level == null ? 0 : level;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10, not the real thing: keeps what an item is set up with.
+// Stand-in for Minecraft 1.7.10, not the real thing: keeps an item's name and texture.
 package net.minecraft.item;
 
 import java.util.List;
@@ -14,18 +14,13 @@ public class Item {
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
-	public int maxDamage;
-	public boolean full3D;
 	public String name, texture;
-	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
@@ -40,7 +35,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.7.10, not the real thing.
+// Stand-in for Minecraft 1.7.10, not the real thing: no eating here.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public final int heal;
-	public final float saturation;
-	public final boolean wolfFood;
-
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
-		this.heal = heal;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 }
