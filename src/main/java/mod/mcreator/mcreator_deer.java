@@ -80,7 +80,7 @@ public class mcreator_deer {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xCCCCFF,0x3300FF));
 		
 			// Spawn weight 10, in groups of 1 to 2.
-			EntityRegistry.addSpawn(Entitydeer.class, 10, 1, 2, EnumCreatureType.monster, BiomeGenBase.field_76767_f);
+			EntityRegistry.addSpawn(Entitydeer.class, 10, 1, 2, EnumCreatureType.creature, BiomeGenBase.field_76767_f);
 
 	
 	}
@@ -144,7 +144,7 @@ public class mcreator_deer {
 		
 		 protected String func_70639_aQ()
     {
-        return "mob.horse.breathe1";
+        return "mob.horse.breathe";
     }
 		 
 		 
@@ -157,7 +157,7 @@ public class mcreator_deer {
 		
     protected String func_70621_aR()
     {
-        return "mob.horse.angry1";
+        return "mob.horse.angry";
     }
 		
 

@@ -47,7 +47,7 @@ public class HuntingModTest {
 		assertSame(mod, EntityRegistry.modEntities.get(deer));
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
 		assertEquals(Arrays.asList(id, 0xCCCCFF, 0x3300FF), Arrays.asList(egg.id, egg.primaryColor, egg.secondaryColor));
-		BiomeGenBase.SpawnListEntry spawn = BiomeGenBase.field_76767_f.spawns.get(EnumCreatureType.monster).get(0);
+		BiomeGenBase.SpawnListEntry spawn = BiomeGenBase.field_76767_f.spawns.get(EnumCreatureType.creature).get(0);
 		assertEquals(Arrays.asList(deer, 10, 1, 2), Arrays.asList(spawn.entityClass, spawn.weight, spawn.min, spawn.max));
 
 		String[] names = { "raw", "cooked", "rifle", "rilfe", "Bullet" };
