@@ -35,7 +35,7 @@ public class ChannelHandlerHuntingMod extends FMLIndexedMessageToMessageCodec<IP
 			case SERVER:
 				// The cast throws if the handler stored on the channel is not a
 				// NetHandlerPlayServer.
-				INetHandler nethandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler nethandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				msg.executeServer(((NetHandlerPlayServer) nethandler).field_147369_b);
 				break;
 			default: 

@@ -28,7 +28,7 @@ public class mcreator_bullet {
 
 	public void load(){
 		// X has no mapping, so those cells are empty. Only the '4' and '7' slots need items.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151016_H, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151016_H, 1)});
 
 	}
 

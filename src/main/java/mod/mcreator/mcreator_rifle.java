@@ -29,7 +29,7 @@ public class mcreator_rifle {
 
 	public void load(){
 		// X cells are empty. Slots 0, 4, 6 and 8 take one item kind, and 1, 2 and 5 take another.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "X45", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150362_t, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "X45", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150362_t, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 
 	}
 

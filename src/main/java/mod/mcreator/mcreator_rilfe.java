@@ -23,10 +23,10 @@ import net.minecraft.world.World;
 public class mcreator_rilfe {
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"0XX", "X4X", "6X8", '0', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)),
-				'8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"0XX", "X4X", "6X8", '0', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1),
+				'8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -80,14 +80,14 @@ public class mcreator_rilfe {
 			// The shot fires at once on use, and only when flag is true or the inventory holds at
 			// least one mcreator_bullet.block. This check must stay before the consumption below.
 			if (flag || player.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 3;
+				float f = 3;
 				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0f) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int l = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 					}
 
@@ -96,9 +96,9 @@ public class mcreator_rilfe {
 						super.func_70071_h_();
 						// Adding 0.001 before flooring keeps a corner lying a hair below a whole
 						// number in the upper cell, so 4.9995 floors to 5.
-						int j = MathHelper.func_76128_c((double) this.field_70121_D.field_72340_a + 0.001D);
-						int k = MathHelper.func_76128_c((double) this.field_70121_D.field_72338_b + 0.001D);
-						int l = MathHelper.func_76128_c((double) this.field_70121_D.field_72339_c + 0.001D);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
 						Entity entity = player;
 						// remove the projectile as soon as it or any direct neighbour is not air
