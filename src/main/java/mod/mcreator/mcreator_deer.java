@@ -180,11 +180,6 @@ public class mcreator_deer {
 		 */
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
     {
-        // The int casts truncate toward zero, e.g. -0.5 becomes 0 rather than -1.
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-		Entity entity = this;
         
 		 
 		}
@@ -193,40 +188,24 @@ public class mcreator_deer {
 		@Override
 		protected void func_70069_a(float fallDistance)
 		{
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
         // Calling super keeps the normal fall handling.
         super.func_70069_a(fallDistance);
-        Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
         
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-        Entity entity1 = this;
         
 		}
 		public void onKillEntity(EntityLiving entityLiving)
 		{	
 		
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-        Entity entity = this;
         
 		}
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 		{
 			
 			
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-        Entity entity = this;
 	 		// Always returns true.
 	 		return true;
 		}

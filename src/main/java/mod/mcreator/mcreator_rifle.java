@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -115,12 +114,6 @@ public class mcreator_rifle {
 					public void func_70100_b_ (EntityPlayer entity) 
 			{
 				super.func_70100_b_(entity);
-				// The 0.001 nudge makes a value just below a whole number floor onto it, e.g.
-				// 4.9995 gives 5 instead of 4.
-				int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-				int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-				int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
 			}
 		   
 		   
@@ -132,9 +125,6 @@ public class mcreator_rifle {
 				int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 				int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 				int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-				Entity entity = 
-par3EntityPlayer;
 				//Removes the arrow once any block next to it is not air
 				if(((field_70170_p.func_147439_a(j,k,l)==Blocks.field_150350_a)&&(field_70170_p.func_147439_a(j,k-1,l)==Blocks.field_150350_a))&&((((field_70170_p.func_147439_a(j,k+1,l)==Blocks.field_150350_a)&&(field_70170_p.func_147439_a(j+1,k,l)==Blocks.field_150350_a))&&(field_70170_p.func_147439_a(j-1,k,l)==Blocks.field_150350_a))&&((field_70170_p.func_147439_a(j,k,l+1)==Blocks.field_150350_a)&&(field_70170_p.func_147439_a(j,k,l-1)==Blocks.field_150350_a)))){
 					
@@ -180,11 +170,6 @@ par3EntityPlayer;
             {
                 world.func_72838_d(entityarrow);
             }
-         double i = par3EntityPlayer.field_70165_t;
-            double j = par3EntityPlayer.field_70163_u;
-            double k = par3EntityPlayer.field_70161_v;
-            World world2 = world;
-            Entity entity = par3EntityPlayer;
         }
 		
 

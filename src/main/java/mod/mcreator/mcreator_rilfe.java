@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -85,10 +84,6 @@ public class mcreator_rilfe {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -99,8 +94,6 @@ public class mcreator_rilfe {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int l = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = player;
 						// remove the projectile as soon as it or any direct neighbour is not air
 						if (field_70170_p.func_147439_a(j, k, l) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(j, k - 1, l) != Blocks.field_150350_a
@@ -130,11 +123,6 @@ public class mcreator_rilfe {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world2 = world;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}
