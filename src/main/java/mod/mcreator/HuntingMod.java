@@ -43,17 +43,17 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	/**
 	 * The six elements below are called in this same order in every hook.
 	 */
-	mcreator_raw mcreator_0 = new mcreator_raw();
+	mcreator_raw raw = new mcreator_raw();
 
-	mcreator_cooked mcreator_1 = new mcreator_cooked();
+	mcreator_cooked cooked = new mcreator_cooked();
 
-	mcreator_deer mcreator_2 = new mcreator_deer();
+	mcreator_deer deer = new mcreator_deer();
 
-	mcreator_rifle mcreator_3 = new mcreator_rifle();
+	mcreator_rifle rifle = new mcreator_rifle();
 
-	mcreator_rilfe mcreator_4 = new mcreator_rilfe();
+	mcreator_rilfe rilfe = new mcreator_rilfe();
 
-	mcreator_bullet mcreator_5 = new mcreator_bullet();
+	mcreator_bullet bullet = new mcreator_bullet();
 
 
 
@@ -63,23 +63,23 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	 */
 	public int getBurnTime(ItemStack fuel){
 		
-		if(mcreator_0.addFuel(fuel)!=0)
-			return mcreator_0.addFuel(fuel);
+		if(raw.addFuel(fuel)!=0)
+			return raw.addFuel(fuel);
 
-		if(mcreator_1.addFuel(fuel)!=0)
-			return mcreator_1.addFuel(fuel);
+		if(cooked.addFuel(fuel)!=0)
+			return cooked.addFuel(fuel);
 
-		if(mcreator_2.addFuel(fuel)!=0)
-			return mcreator_2.addFuel(fuel);
+		if(deer.addFuel(fuel)!=0)
+			return deer.addFuel(fuel);
 
-		if(mcreator_3.addFuel(fuel)!=0)
-			return mcreator_3.addFuel(fuel);
+		if(rifle.addFuel(fuel)!=0)
+			return rifle.addFuel(fuel);
 
-		if(mcreator_4.addFuel(fuel)!=0)
-			return mcreator_4.addFuel(fuel);
+		if(rilfe.addFuel(fuel)!=0)
+			return rilfe.addFuel(fuel);
 
-		if(mcreator_5.addFuel(fuel)!=0)
-			return mcreator_5.addFuel(fuel);
+		if(bullet.addFuel(fuel)!=0)
+			return bullet.addFuel(fuel);
 
 		
 		return 0;		
@@ -95,39 +95,39 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 		// Dimension -1 gets nether generation and 0 gets surface generation. Every other dimension
 		// gets nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			raw.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			raw.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			cooked.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			cooked.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			deer.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			deer.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			rifle.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			rifle.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			rilfe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			rilfe.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			bullet.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			bullet.generateSurface(world, random, chunkX, chunkZ);
 
 
 	}
@@ -143,24 +143,24 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
 		// The elements' static items already exist by this point, so recipes can refer to them.
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
+		raw.load();
+		cooked.load();
+		deer.load();
+		rifle.load();
+		rilfe.load();
+		bullet.load();
 
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
+		raw.serverLoad(event);
+		cooked.serverLoad(event);
+		deer.serverLoad(event);
+		rifle.serverLoad(event);
+		rilfe.serverLoad(event);
+		bullet.serverLoad(event);
 
 	}
 
@@ -169,19 +169,19 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	{
 		// instance must be set before preInit, because mcreator_deer passes it to
 		// registerModEntity.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
+		raw.instance = instance;
+		cooked.instance = instance;
+		deer.instance = instance;
+		rifle.instance = instance;
+		rilfe.instance = instance;
+		bullet.instance = instance;
 
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
+		raw.preInit(event);
+		cooked.preInit(event);
+		deer.preInit(event);
+		rifle.preInit(event);
+		rilfe.preInit(event);
+		bullet.preInit(event);
 	
 		// Renderers are registered last, after preInit has registered the entities they draw.
 		proxy.registerRenderers(this);
