@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "HuntingMod", version = "1.0.0")
+@Mod(modid = HuntingMod.MODID, version = HuntingMod.VERSION)
 public class HuntingMod implements IFuelHandler, IWorldGenerator
 {	
 	public static final String MODID = "HuntingMod";
@@ -36,7 +36,7 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	/**
 	 * FML fills this before preInit, and preInit then hands it to every element.
 	 */
-	@Mod.Instance("HuntingMod")
+	@Mod.Instance(MODID)
 	public static HuntingMod instance;
 
 
