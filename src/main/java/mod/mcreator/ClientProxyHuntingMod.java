@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxyHuntingMod extends CommonProxyHuntingMod {
 
-	// Called by HuntingMod.preInit(**)
+	// Called by HuntingMod.preInit
 	@Override
 	public void registerRenderers(HuntingMod ins){
 		ins.raw.registerRenderers();

@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class CommonProxyHuntingMod {
 
-	// Called by HuntingMod.preInit(**)
+	// Called by HuntingMod.preInit
 	public void registerRenderers(HuntingMod ins){
 	}
 }

@@ -92,10 +92,10 @@ public class mcreator_deer {
 		World world = null; 
 
 		
-		public Entitydeer(World var2)
+		public Entitydeer(World world)
 		{
-			super(var2);
-			this.world = var2;
+			super(world);
+			this.world = world;
 		
 			this.field_70728_aV = 8;
 			this.field_70178_ae = false;
