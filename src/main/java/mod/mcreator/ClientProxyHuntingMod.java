@@ -8,11 +8,11 @@ public class ClientProxyHuntingMod extends CommonProxyHuntingMod {
 	// Called by HuntingMod.preInit
 	@Override
 	public void registerRenderers(HuntingMod ins){
-		ins.raw.registerRenderers();
-		ins.cooked.registerRenderers();
-		ins.deer.registerRenderers();
-		ins.rifle.registerRenderers();
-		ins.rilfe.registerRenderers();
-		ins.bullet.registerRenderers();
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+		ins.mcreator_2.registerRenderers();
+		ins.mcreator_3.registerRenderers();
+		ins.mcreator_4.registerRenderers();
+		ins.mcreator_5.registerRenderers();
 	}
 }

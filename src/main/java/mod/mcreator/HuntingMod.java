@@ -43,17 +43,17 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	/**
 	 * The six elements below are called in this same order in every hook.
 	 */
-	mcreator_raw raw = new mcreator_raw();
+	mcreator_raw mcreator_0 = new mcreator_raw();
 
-	mcreator_cooked cooked = new mcreator_cooked();
+	mcreator_cooked mcreator_1 = new mcreator_cooked();
 
-	mcreator_deer deer = new mcreator_deer();
+	mcreator_deer mcreator_2 = new mcreator_deer();
 
-	mcreator_rifle rifle = new mcreator_rifle();
+	mcreator_rifle mcreator_3 = new mcreator_rifle();
 
-	mcreator_rilfe rilfe = new mcreator_rilfe();
+	mcreator_rilfe mcreator_4 = new mcreator_rilfe();
 
-	mcreator_bullet bullet = new mcreator_bullet();
+	mcreator_bullet mcreator_5 = new mcreator_bullet();
 
 
 
@@ -63,23 +63,23 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	 */
 	public int getBurnTime(ItemStack fuel){
 		
-		if(raw.addFuel(fuel)!=0)
-			return raw.addFuel(fuel);
+		if(mcreator_0.addFuel(fuel)!=0)
+			return mcreator_0.addFuel(fuel);
 
-		if(cooked.addFuel(fuel)!=0)
-			return cooked.addFuel(fuel);
+		if(mcreator_1.addFuel(fuel)!=0)
+			return mcreator_1.addFuel(fuel);
 
-		if(deer.addFuel(fuel)!=0)
-			return deer.addFuel(fuel);
+		if(mcreator_2.addFuel(fuel)!=0)
+			return mcreator_2.addFuel(fuel);
 
-		if(rifle.addFuel(fuel)!=0)
-			return rifle.addFuel(fuel);
+		if(mcreator_3.addFuel(fuel)!=0)
+			return mcreator_3.addFuel(fuel);
 
-		if(rilfe.addFuel(fuel)!=0)
-			return rilfe.addFuel(fuel);
+		if(mcreator_4.addFuel(fuel)!=0)
+			return mcreator_4.addFuel(fuel);
 
-		if(bullet.addFuel(fuel)!=0)
-			return bullet.addFuel(fuel);
+		if(mcreator_5.addFuel(fuel)!=0)
+			return mcreator_5.addFuel(fuel);
 
 		
 		return 0;		
@@ -95,39 +95,39 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 		// Dimension -1 gets nether generation and 0 gets surface generation. Every other dimension
 		// gets nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			raw.generateNether(world, random, chunkX, chunkZ);
+			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			raw.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			cooked.generateNether(world, random, chunkX, chunkZ);
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			cooked.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			deer.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			deer.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			rifle.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			rifle.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			rilfe.generateNether(world, random, chunkX, chunkZ);
+			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			rilfe.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 
 
 		if (world.field_73011_w.field_76574_g == -1)
-			bullet.generateNether(world, random, chunkX, chunkZ);
+			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			bullet.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 
 
 	}
@@ -143,24 +143,24 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 
 		// The elements' static items already exist by this point, so recipes can refer to them.
-		raw.load();
-		cooked.load();
-		deer.load();
-		rifle.load();
-		rilfe.load();
-		bullet.load();
+		mcreator_0.load();
+		mcreator_1.load();
+		mcreator_2.load();
+		mcreator_3.load();
+		mcreator_4.load();
+		mcreator_5.load();
 
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		
-		raw.serverLoad(event);
-		cooked.serverLoad(event);
-		deer.serverLoad(event);
-		rifle.serverLoad(event);
-		rilfe.serverLoad(event);
-		bullet.serverLoad(event);
+		mcreator_0.serverLoad(event);
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
 
 	}
 
@@ -169,19 +169,19 @@ public class HuntingMod implements IFuelHandler, IWorldGenerator
 	{
 		// instance must be set before preInit, because mcreator_deer passes it to
 		// registerModEntity.
-		raw.instance = instance;
-		cooked.instance = instance;
-		deer.instance = instance;
-		rifle.instance = instance;
-		rilfe.instance = instance;
-		bullet.instance = instance;
+		mcreator_0.instance = instance;
+		mcreator_1.instance = instance;
+		mcreator_2.instance = instance;
+		mcreator_3.instance = instance;
+		mcreator_4.instance = instance;
+		mcreator_5.instance = instance;
 
-		raw.preInit(event);
-		cooked.preInit(event);
-		deer.preInit(event);
-		rifle.preInit(event);
-		rilfe.preInit(event);
-		bullet.preInit(event);
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
 	
 		// Renderers are registered last, after preInit has registered the entities they draw.
 		proxy.registerRenderers(this);
